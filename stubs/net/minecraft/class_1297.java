@@ -22,7 +22,7 @@ public abstract class class_1297 {
     protected abstract void method_5712(class_2338 pos, class_2680 state);
 
     public void step(class_2338 pos) {
-        method_5712(pos, new class_2680());
+        method_5712(pos, null);
     }
 
     public enum class_5529 {

@@ -24,7 +24,6 @@ public abstract class class_1308 extends class_1309 {
         method_5783(method_5994(), 1f, 1f);
     }
 
-    @Override
     protected void method_23883() {
         world.xp += field_6194;
     }

@@ -45,6 +45,4 @@ public abstract class class_1309 extends class_1297 {
     protected abstract class_3414 method_6011(class_1282 source);
 
     protected abstract class_3414 method_6002();
-
-    protected abstract void method_23883();
 }

@@ -8,9 +8,9 @@ public class class_5132 {
     public static final Map<class_1299<?>, class_5133> DEFAULTS = new HashMap<>();
 
     public static class class_5133 {
-        public final Map<String, Double> values = new HashMap<>();
+        public final Map<class_5134, Double> values = new HashMap<>();
 
-        public class_5133 method_26868(String attribute, double value) {
+        public class_5133 method_26868(class_5134 attribute, double value) {
             values.put(attribute, value);
             return this;
         }

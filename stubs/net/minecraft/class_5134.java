@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's EntityAttributes.
+// Stand-in for Minecraft's EntityAttributes, the seven the mod names.
 package net.minecraft;
 
-public class class_5134 {
-    public static final String field_23716 = "max_health";
-    public static final String field_23717 = "follow_range";
-    public static final String field_23718 = "knockback_resistance";
-    public static final String field_23719 = "movement_speed";
-    public static final String field_23721 = "attack_damage";
-    public static final String field_23722 = "attack_knockback";
-    public static final String field_23723 = "attack_speed";
+public enum class_5134 {
+    field_23716, field_23717, field_23718, field_23719, field_23721, field_23722, field_23723
 }

@@ -9,7 +9,7 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 public class AnimationController<T extends IAnimatable> {
     public final String name;
     private final IAnimationPredicate<T> predicate;
-    public AnimationBuilder animation;
+    public AnimationBuilder animation = new AnimationBuilder();
     public int restarts;
 
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {

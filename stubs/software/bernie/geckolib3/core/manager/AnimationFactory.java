@@ -4,18 +4,9 @@ package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
-    private final IAnimatable animatable;
-    private AnimationData data;
+    public final AnimationData data = new AnimationData();
 
     public AnimationFactory(IAnimatable animatable) {
-        this.animatable = animatable;
-    }
-
-    public AnimationData data() {
-        if (data == null) {
-            data = new AnimationData();
-            animatable.registerControllers(data);
-        }
-        return data;
+        animatable.registerControllers(data);
     }
 }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.class_1309;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
@@ -39,13 +38,11 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
         JsonObject animations = JsonParser.parseString(read(model.getAnimationResource(entity))).getAsJsonObject().getAsJsonObject("animations");
         class_2960 texture = getTextureResource(entity);
         read(texture);
-        for (AnimationController<?> controller : entity.getFactory().data().controllers.values()) {
+        for (AnimationController<?> controller : entity.getFactory().data.controllers.values()) {
             controller.process(entity.limbSpeed >= 0.15f);
-            if (controller.animation != null) {
-                for (String name : controller.animation.animations.keySet()) {
-                    if (!animations.has(name)) {
-                        throw new IllegalStateException("Could not find animation " + name);
-                    }
+            for (String name : controller.animation.animations.keySet()) {
+                if (!animations.has(name)) {
+                    throw new IllegalStateException("Could not find animation " + name);
                 }
             }
         }
@@ -57,7 +54,7 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
             if (in == null) {
                 throw new IOException("Missing resource " + id);
             }
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(in.readAllBytes());
         }
     }
 }
