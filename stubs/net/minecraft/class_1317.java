@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1317 {
     public static final Map<class_1299<?>, List<Object>> RESTRICTIONS = new HashMap<>();

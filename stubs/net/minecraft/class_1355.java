@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class class_1355 {
     public final Map<Integer, List<class_1352>> goals = new TreeMap<>();

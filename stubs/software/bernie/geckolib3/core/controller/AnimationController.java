@@ -7,13 +7,11 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-    public final String name;
     private final IAnimationPredicate<T> predicate;
     public AnimationBuilder animation = new AnimationBuilder();
     public int restarts;
 
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-        this.name = name;
         this.predicate = predicate;
     }
 

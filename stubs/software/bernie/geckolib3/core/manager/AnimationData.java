@@ -1,14 +1,14 @@
 // Stand-in for GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-    public final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+    public final List<AnimationController<?>> controllers = new ArrayList<>();
 
     public void addAnimationController(AnimationController<?> controller) {
-        controllers.put(controller.name, controller);
+        controllers.add(controller);
     }
 }

@@ -1,18 +1,9 @@
 // Stand-in for GeckoLib's GeoEntityRenderer; it draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import net.minecraft.class_1309;
-import net.minecraft.class_1921;
-import net.minecraft.class_2960;
-import net.minecraft.class_4587;
-import net.minecraft.class_4588;
-import net.minecraft.class_4597;
-import net.minecraft.class_5617;
-import net.minecraft.class_897;
+import java.util.Objects;
+import net.minecraft.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -33,28 +24,22 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
         return new class_1921(textureLocation);
     }
 
-    public class_1921 render(T entity, class_4587 stack) throws IOException {
+    public class_1921 render(T entity, class_4587 stack) throws Exception {
         read(model.getModelResource(entity));
-        JsonObject animations = JsonParser.parseString(read(model.getAnimationResource(entity))).getAsJsonObject().getAsJsonObject("animations");
-        class_2960 texture = getTextureResource(entity);
+        var animations = JsonParser.parseString(read(model.getAnimationResource(entity))).getAsJsonObject().getAsJsonObject("animations");
+        var texture = getTextureResource(entity);
         read(texture);
-        for (AnimationController<?> controller : entity.getFactory().data.controllers.values()) {
+        for (AnimationController<?> controller : entity.getFactory().data.controllers) {
             controller.process(entity.limbSpeed >= 0.15f);
-            for (String name : controller.animation.animations.keySet()) {
-                if (!animations.has(name)) {
-                    throw new IllegalStateException("Could not find animation " + name);
-                }
+            if (!animations.keySet().containsAll(controller.animation.animations.keySet())) {
+                throw new IllegalStateException("Could not find animation " + controller.animation.animations.keySet());
             }
         }
         return getRenderType(entity, 0, stack, null, null, 0, texture);
     }
 
-    private static String read(class_2960 id) throws IOException {
-        try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.path())) {
-            if (in == null) {
-                throw new IOException("Missing resource " + id);
-            }
-            return new String(in.readAllBytes());
-        }
+    private static String read(class_2960 id) throws Exception {
+        String path = "/assets/" + id.namespace() + "/" + id.path();
+        return new String(Objects.requireNonNull(GeoEntityRenderer.class.getResourceAsStream(path), path).readAllBytes());
     }
 }

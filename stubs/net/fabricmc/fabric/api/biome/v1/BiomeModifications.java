@@ -4,17 +4,12 @@ package net.fabricmc.fabric.api.biome.v1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class BiomeModifications {
-    public static final List<Spawn> SPAWNS = new ArrayList<>();
+    public static final List<List<Object>> SPAWNS = new ArrayList<>();
 
     public static void addSpawn(Predicate<class_2960> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize));
-    }
-
-    public record Spawn(Predicate<class_2960> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+        SPAWNS.add(List.of(selector, group, type, weight, minGroupSize, maxGroupSize));
     }
 }
