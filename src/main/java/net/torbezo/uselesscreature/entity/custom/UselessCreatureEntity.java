@@ -64,7 +64,7 @@ public class UselessCreatureEntity extends class_1314 implements IAnimatable, cl
         this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
     }
 
-    private <E extends IAnimatable> PlayState predicateCA(AnimationEvent<E> event) {
+    private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
         // Walk is chosen only while moving and while method_6510 is false. When method_6510 is
         // true, the run branch is tried instead.
         if (event.isMoving() && !method_6510()) {
@@ -87,7 +87,7 @@ public class UselessCreatureEntity extends class_1314 implements IAnimatable, cl
      * This consumes field_6252. markNeedsReload restarts the non-looping attack, and clearing the
      * flag stops it restarting on the next call.
      */
-    private PlayState predicateCB(AnimationEvent event){
+    private PlayState attackPredicate(AnimationEvent event){
         // Because this clears field_6252, method_5994 picks the attack sound only if it runs
         // before this predicate sees the flag.
         if (this.field_6252){
@@ -103,10 +103,8 @@ public class UselessCreatureEntity extends class_1314 implements IAnimatable, cl
     public void registerControllers(AnimationData data) {
         // A transition length of 0 switches animations instantly. The two controllers are
         // separate, so the attack can play alongside walk, run or idle.
-        AnimationController contCA = new AnimationController(this, "controllerCA", 0, this::predicateCA);
-        data.addAnimationController(contCA);
-        AnimationController contCB = new AnimationController(this, "controllerCB", 0, this::predicateCB);
-        data.addAnimationController(contCB);
+        data.addAnimationController(new AnimationController(this, "movementController", 0, this::movementPredicate));
+        data.addAnimationController(new AnimationController(this, "attackController", 0, this::attackPredicate));
     }
 
     @Override
