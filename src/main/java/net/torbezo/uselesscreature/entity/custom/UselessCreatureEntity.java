@@ -61,7 +61,7 @@ public class UselessCreatureEntity extends class_1314 implements IAnimatable, cl
         this.field_6201.method_6277(3, new class_1394(this, 0.4f, 1.0f));
         this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 6f));
         this.field_6201.method_6277(5, new class_1361(this, class_1308.class, 8f));
-        this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(2, new class_1399(this).method_6318());
     }
 
     private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
