@@ -1,5 +1,7 @@
 package net.torbezo.uselesscreature.sound;
 
+import static net.torbezo.uselesscreature.Uselesscreature.MOD_ID;
+
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -16,7 +18,7 @@ public class ModSounds {
      * and inside the new object.
      */
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960("uselesscreature", name);
+        class_2960 id = new class_2960(MOD_ID, name);
         return class_2378.method_10230(class_2378.field_11156, id, new class_3414(id));
     }
 
