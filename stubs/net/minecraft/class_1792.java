@@ -10,6 +10,6 @@ public class class_1792 {
 
     public static class class_1793 {
         public class_1761 group;
-        public int maxCount = 64;
+        public int maxCount;
     }
 }

@@ -63,6 +63,7 @@ class UselesscreatureTest {
     @Test
     void eggIsTheTabIconAndSpawnsTheCreature() {
         assertSame(egg, egg.settings.group.icon().get().item());
+        assertEquals(64, egg.settings.maxCount);
         assertEquals(10f, spawn().method_6032());
     }
 
